@@ -1,0 +1,12 @@
+package com.zentetor.simpackages;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.zentetor.simpackages";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 79;
+  public static final String VERSION_NAME = "2.5.2";
+}
