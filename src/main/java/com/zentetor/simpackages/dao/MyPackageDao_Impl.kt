@@ -74,15 +74,15 @@ public class MyPackageDao_Impl(
       // Positions are 1-based and must follow the column list in createQuery. All nine columns are
       // text, so swapping two bindText calls stores values in the wrong columns without any error.
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageJazzWaridModel) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.title)
-        statement.bindText(3, entity.duration)
-        statement.bindText(4, entity.volume)
-        statement.bindText(5, entity.activation)
-        statement.bindText(6, entity.deactivation)
-        statement.bindText(7, entity.remaining)
-        statement.bindText(8, entity.info)
-        statement.bindText(9, entity.price)
+        statement.bindText(1, entity.ID)
+        statement.bindText(2, entity.TITLE)
+        statement.bindText(3, entity.DURATION)
+        statement.bindText(4, entity.VOLUME)
+        statement.bindText(5, entity.ACTIVATION)
+        statement.bindText(6, entity.DEACTIVATION)
+        statement.bindText(7, entity.REMAINING)
+        statement.bindText(8, entity.INFO)
+        statement.bindText(9, entity.PRICE)
       }
     }
     this.__insertAdapterOfOnic = object : EntityInsertAdapter<MyPackageOnicModel>() {
@@ -90,15 +90,15 @@ public class MyPackageDao_Impl(
           "INSERT OR REPLACE INTO `Onic` (`ID`,`TITLE`,`DURATION`,`VOLUME`,`ACTIVATION`,`DEACTIVATION`,`REMAINING`,`INFO`,`PRICE`) VALUES (?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageOnicModel) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.title)
-        statement.bindText(3, entity.duration)
-        statement.bindText(4, entity.volume)
-        statement.bindText(5, entity.activation)
-        statement.bindText(6, entity.deactivation)
-        statement.bindText(7, entity.remaining)
-        statement.bindText(8, entity.info)
-        statement.bindText(9, entity.price)
+        statement.bindText(1, entity.ID)
+        statement.bindText(2, entity.TITLE)
+        statement.bindText(3, entity.DURATION)
+        statement.bindText(4, entity.VOLUME)
+        statement.bindText(5, entity.ACTIVATION)
+        statement.bindText(6, entity.DEACTIVATION)
+        statement.bindText(7, entity.REMAINING)
+        statement.bindText(8, entity.INFO)
+        statement.bindText(9, entity.PRICE)
       }
     }
     this.__insertAdapterOfPtcl = object : EntityInsertAdapter<MyPackagePtclModel>() {
@@ -106,15 +106,15 @@ public class MyPackageDao_Impl(
           "INSERT OR REPLACE INTO `Ptcl` (`ID`,`TITLE`,`DURATION`,`VOLUME`,`ACTIVATION`,`DEACTIVATION`,`REMAINING`,`INFO`,`PRICE`) VALUES (?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackagePtclModel) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.title)
-        statement.bindText(3, entity.duration)
-        statement.bindText(4, entity.volume)
-        statement.bindText(5, entity.activation)
-        statement.bindText(6, entity.deactivation)
-        statement.bindText(7, entity.remaining)
-        statement.bindText(8, entity.info)
-        statement.bindText(9, entity.price)
+        statement.bindText(1, entity.ID)
+        statement.bindText(2, entity.TITLE)
+        statement.bindText(3, entity.DURATION)
+        statement.bindText(4, entity.VOLUME)
+        statement.bindText(5, entity.ACTIVATION)
+        statement.bindText(6, entity.DEACTIVATION)
+        statement.bindText(7, entity.REMAINING)
+        statement.bindText(8, entity.INFO)
+        statement.bindText(9, entity.PRICE)
       }
     }
     this.__insertAdapterOfSco = object : EntityInsertAdapter<MyPackageScoModel>() {
@@ -122,15 +122,15 @@ public class MyPackageDao_Impl(
           "INSERT OR REPLACE INTO `Sco` (`ID`,`TITLE`,`DURATION`,`VOLUME`,`ACTIVATION`,`DEACTIVATION`,`REMAINING`,`INFO`,`PRICE`) VALUES (?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageScoModel) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.title)
-        statement.bindText(3, entity.duration)
-        statement.bindText(4, entity.volume)
-        statement.bindText(5, entity.activation)
-        statement.bindText(6, entity.deactivation)
-        statement.bindText(7, entity.remaining)
-        statement.bindText(8, entity.info)
-        statement.bindText(9, entity.price)
+        statement.bindText(1, entity.ID)
+        statement.bindText(2, entity.TITLE)
+        statement.bindText(3, entity.DURATION)
+        statement.bindText(4, entity.VOLUME)
+        statement.bindText(5, entity.ACTIVATION)
+        statement.bindText(6, entity.DEACTIVATION)
+        statement.bindText(7, entity.REMAINING)
+        statement.bindText(8, entity.INFO)
+        statement.bindText(9, entity.PRICE)
       }
     }
     this.__insertAdapterOfTelenor = object : EntityInsertAdapter<MyPackageTelenorModel>() {
@@ -138,15 +138,15 @@ public class MyPackageDao_Impl(
           "INSERT OR REPLACE INTO `Telenor` (`ID`,`TITLE`,`DURATION`,`VOLUME`,`ACTIVATION`,`DEACTIVATION`,`REMAINING`,`INFO`,`PRICE`) VALUES (?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageTelenorModel) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.title)
-        statement.bindText(3, entity.duration)
-        statement.bindText(4, entity.volume)
-        statement.bindText(5, entity.activation)
-        statement.bindText(6, entity.deactivation)
-        statement.bindText(7, entity.remaining)
-        statement.bindText(8, entity.info)
-        statement.bindText(9, entity.price)
+        statement.bindText(1, entity.ID)
+        statement.bindText(2, entity.TITLE)
+        statement.bindText(3, entity.DURATION)
+        statement.bindText(4, entity.VOLUME)
+        statement.bindText(5, entity.ACTIVATION)
+        statement.bindText(6, entity.DEACTIVATION)
+        statement.bindText(7, entity.REMAINING)
+        statement.bindText(8, entity.INFO)
+        statement.bindText(9, entity.PRICE)
       }
     }
     this.__insertAdapterOfUfone = object : EntityInsertAdapter<MyPackageUfoneModel>() {
@@ -154,15 +154,15 @@ public class MyPackageDao_Impl(
           "INSERT OR REPLACE INTO `Ufone` (`ID`,`TITLE`,`DURATION`,`VOLUME`,`ACTIVATION`,`DEACTIVATION`,`REMAINING`,`INFO`,`PRICE`) VALUES (?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageUfoneModel) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.title)
-        statement.bindText(3, entity.duration)
-        statement.bindText(4, entity.volume)
-        statement.bindText(5, entity.activation)
-        statement.bindText(6, entity.deactivation)
-        statement.bindText(7, entity.remaining)
-        statement.bindText(8, entity.info)
-        statement.bindText(9, entity.price)
+        statement.bindText(1, entity.ID)
+        statement.bindText(2, entity.TITLE)
+        statement.bindText(3, entity.DURATION)
+        statement.bindText(4, entity.VOLUME)
+        statement.bindText(5, entity.ACTIVATION)
+        statement.bindText(6, entity.DEACTIVATION)
+        statement.bindText(7, entity.REMAINING)
+        statement.bindText(8, entity.INFO)
+        statement.bindText(9, entity.PRICE)
       }
     }
     this.__insertAdapterOfZong = object : EntityInsertAdapter<MyPackageZongModel>() {
@@ -170,15 +170,15 @@ public class MyPackageDao_Impl(
           "INSERT OR REPLACE INTO `Zong` (`ID`,`TITLE`,`DURATION`,`VOLUME`,`ACTIVATION`,`DEACTIVATION`,`REMAINING`,`INFO`,`PRICE`) VALUES (?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageZongModel) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.title)
-        statement.bindText(3, entity.duration)
-        statement.bindText(4, entity.volume)
-        statement.bindText(5, entity.activation)
-        statement.bindText(6, entity.deactivation)
-        statement.bindText(7, entity.remaining)
-        statement.bindText(8, entity.info)
-        statement.bindText(9, entity.price)
+        statement.bindText(1, entity.ID)
+        statement.bindText(2, entity.TITLE)
+        statement.bindText(3, entity.DURATION)
+        statement.bindText(4, entity.VOLUME)
+        statement.bindText(5, entity.ACTIVATION)
+        statement.bindText(6, entity.DEACTIVATION)
+        statement.bindText(7, entity.REMAINING)
+        statement.bindText(8, entity.INFO)
+        statement.bindText(9, entity.PRICE)
       }
     }
     // Deletes match on ID alone for every table. If a model's ID changes after it is stored,
@@ -189,49 +189,49 @@ public class MyPackageDao_Impl(
       protected override fun createQuery(): String = "DELETE FROM `JazzWarid` WHERE `ID` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageJazzWaridModel) {
-        statement.bindText(1, entity.id)
+        statement.bindText(1, entity.ID)
       }
     }
     this.__deleteAdapterOfOnic = object : EntityDeleteOrUpdateAdapter<MyPackageOnicModel>() {
       protected override fun createQuery(): String = "DELETE FROM `Onic` WHERE `ID` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageOnicModel) {
-        statement.bindText(1, entity.id)
+        statement.bindText(1, entity.ID)
       }
     }
     this.__deleteAdapterOfPtcl = object : EntityDeleteOrUpdateAdapter<MyPackagePtclModel>() {
       protected override fun createQuery(): String = "DELETE FROM `Ptcl` WHERE `ID` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackagePtclModel) {
-        statement.bindText(1, entity.id)
+        statement.bindText(1, entity.ID)
       }
     }
     this.__deleteAdapterOfSco = object : EntityDeleteOrUpdateAdapter<MyPackageScoModel>() {
       protected override fun createQuery(): String = "DELETE FROM `Sco` WHERE `ID` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageScoModel) {
-        statement.bindText(1, entity.id)
+        statement.bindText(1, entity.ID)
       }
     }
     this.__deleteAdapterOfTelenor = object : EntityDeleteOrUpdateAdapter<MyPackageTelenorModel>() {
       protected override fun createQuery(): String = "DELETE FROM `Telenor` WHERE `ID` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageTelenorModel) {
-        statement.bindText(1, entity.id)
+        statement.bindText(1, entity.ID)
       }
     }
     this.__deleteAdapterOfUfone = object : EntityDeleteOrUpdateAdapter<MyPackageUfoneModel>() {
       protected override fun createQuery(): String = "DELETE FROM `Ufone` WHERE `ID` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageUfoneModel) {
-        statement.bindText(1, entity.id)
+        statement.bindText(1, entity.ID)
       }
     }
     this.__deleteAdapterOfZong = object : EntityDeleteOrUpdateAdapter<MyPackageZongModel>() {
       protected override fun createQuery(): String = "DELETE FROM `Zong` WHERE `ID` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: MyPackageZongModel) {
-        statement.bindText(1, entity.id)
+        statement.bindText(1, entity.ID)
       }
     }
   }
@@ -536,7 +536,7 @@ public class MyPackageDao_Impl(
       try {
         // Applies the caller's arguments to the freshly prepared statement. This must run before
         // the first step(), or the placeholders are read unbound.
-        query_1.bindingFunction.invoke(_stmt)
+        query_1.getBindingFunction().invoke(_stmt)
         val _result: MutableList<MyPackageJazzWaridModel> = mutableListOf()
         // When no rows match, the loop body never runs and the computed value is an empty list,
         // not null.
@@ -562,7 +562,7 @@ public class MyPackageDao_Impl(
       val _sql: String = query_1.sql
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        query_1.bindingFunction.invoke(_stmt)
+        query_1.getBindingFunction().invoke(_stmt)
         val _result: MutableList<MyPackageJazzWaridModel> = mutableListOf()
         while (_stmt.step()) {
           val _item: MyPackageJazzWaridModel
@@ -586,7 +586,7 @@ public class MyPackageDao_Impl(
       val _sql: String = query_1.sql
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        query_1.bindingFunction.invoke(_stmt)
+        query_1.getBindingFunction().invoke(_stmt)
         val _result: MutableList<MyPackageOnicModel> = mutableListOf()
         while (_stmt.step()) {
           val _item: MyPackageOnicModel
@@ -610,7 +610,7 @@ public class MyPackageDao_Impl(
       val _sql: String = query_1.sql
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        query_1.bindingFunction.invoke(_stmt)
+        query_1.getBindingFunction().invoke(_stmt)
         val _result: MutableList<MyPackagePtclModel> = mutableListOf()
         while (_stmt.step()) {
           val _item: MyPackagePtclModel
@@ -634,7 +634,7 @@ public class MyPackageDao_Impl(
       val _sql: String = query_1.sql
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        query_1.bindingFunction.invoke(_stmt)
+        query_1.getBindingFunction().invoke(_stmt)
         val _result: MutableList<MyPackageScoModel> = mutableListOf()
         while (_stmt.step()) {
           val _item: MyPackageScoModel
@@ -658,7 +658,7 @@ public class MyPackageDao_Impl(
       val _sql: String = query_1.sql
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        query_1.bindingFunction.invoke(_stmt)
+        query_1.getBindingFunction().invoke(_stmt)
         val _result: MutableList<MyPackageTelenorModel> = mutableListOf()
         while (_stmt.step()) {
           val _item: MyPackageTelenorModel
@@ -682,7 +682,7 @@ public class MyPackageDao_Impl(
       val _sql: String = query_1.sql
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        query_1.bindingFunction.invoke(_stmt)
+        query_1.getBindingFunction().invoke(_stmt)
         val _result: MutableList<MyPackageUfoneModel> = mutableListOf()
         while (_stmt.step()) {
           val _item: MyPackageUfoneModel
@@ -706,7 +706,7 @@ public class MyPackageDao_Impl(
       val _sql: String = query_1.sql
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        query_1.bindingFunction.invoke(_stmt)
+        query_1.getBindingFunction().invoke(_stmt)
         val _result: MutableList<MyPackageZongModel> = mutableListOf()
         while (_stmt.step()) {
           val _item: MyPackageZongModel
@@ -797,15 +797,15 @@ public class MyPackageDao_Impl(
       // Named arguments mean the model's constructor order does not have to match the column
       // order.
       _result = MyPackageJazzWaridModel(
-          id = _tmpId,
-          title = _tmpTitle,
-          duration = _tmpDuration,
-          volume = _tmpVolume,
-          activation = _tmpActivation,
-          deactivation = _tmpDeactivation,
-          remaining = _tmpRemaining,
-          info = _tmpInfo,
-          price = _tmpPrice,
+          ID = _tmpId,
+          TITLE = _tmpTitle,
+          DURATION = _tmpDuration,
+          VOLUME = _tmpVolume,
+          ACTIVATION = _tmpActivation,
+          DEACTIVATION = _tmpDeactivation,
+          REMAINING = _tmpRemaining,
+          INFO = _tmpInfo,
+          PRICE = _tmpPrice,
         )
     }
     return _result
@@ -880,15 +880,15 @@ public class MyPackageDao_Impl(
         _tmpPrice = _stmt.getText(_columnIndexOfPrice)
       }
       _result = MyPackageOnicModel(
-          id = _tmpId,
-          title = _tmpTitle,
-          duration = _tmpDuration,
-          volume = _tmpVolume,
-          activation = _tmpActivation,
-          deactivation = _tmpDeactivation,
-          remaining = _tmpRemaining,
-          info = _tmpInfo,
-          price = _tmpPrice,
+          ID = _tmpId,
+          TITLE = _tmpTitle,
+          DURATION = _tmpDuration,
+          VOLUME = _tmpVolume,
+          ACTIVATION = _tmpActivation,
+          DEACTIVATION = _tmpDeactivation,
+          REMAINING = _tmpRemaining,
+          INFO = _tmpInfo,
+          PRICE = _tmpPrice,
         )
     }
     return _result
@@ -963,15 +963,15 @@ public class MyPackageDao_Impl(
         _tmpPrice = _stmt.getText(_columnIndexOfPrice)
       }
       _result = MyPackagePtclModel(
-          id = _tmpId,
-          title = _tmpTitle,
-          duration = _tmpDuration,
-          volume = _tmpVolume,
-          activation = _tmpActivation,
-          deactivation = _tmpDeactivation,
-          remaining = _tmpRemaining,
-          info = _tmpInfo,
-          price = _tmpPrice,
+          ID = _tmpId,
+          TITLE = _tmpTitle,
+          DURATION = _tmpDuration,
+          VOLUME = _tmpVolume,
+          ACTIVATION = _tmpActivation,
+          DEACTIVATION = _tmpDeactivation,
+          REMAINING = _tmpRemaining,
+          INFO = _tmpInfo,
+          PRICE = _tmpPrice,
         )
     }
     return _result
@@ -1046,15 +1046,15 @@ public class MyPackageDao_Impl(
         _tmpPrice = _stmt.getText(_columnIndexOfPrice)
       }
       _result = MyPackageScoModel(
-          id = _tmpId,
-          title = _tmpTitle,
-          duration = _tmpDuration,
-          volume = _tmpVolume,
-          activation = _tmpActivation,
-          deactivation = _tmpDeactivation,
-          remaining = _tmpRemaining,
-          info = _tmpInfo,
-          price = _tmpPrice,
+          ID = _tmpId,
+          TITLE = _tmpTitle,
+          DURATION = _tmpDuration,
+          VOLUME = _tmpVolume,
+          ACTIVATION = _tmpActivation,
+          DEACTIVATION = _tmpDeactivation,
+          REMAINING = _tmpRemaining,
+          INFO = _tmpInfo,
+          PRICE = _tmpPrice,
         )
     }
     return _result
@@ -1129,15 +1129,15 @@ public class MyPackageDao_Impl(
         _tmpPrice = _stmt.getText(_columnIndexOfPrice)
       }
       _result = MyPackageTelenorModel(
-          id = _tmpId,
-          title = _tmpTitle,
-          duration = _tmpDuration,
-          volume = _tmpVolume,
-          activation = _tmpActivation,
-          deactivation = _tmpDeactivation,
-          remaining = _tmpRemaining,
-          info = _tmpInfo,
-          price = _tmpPrice,
+          ID = _tmpId,
+          TITLE = _tmpTitle,
+          DURATION = _tmpDuration,
+          VOLUME = _tmpVolume,
+          ACTIVATION = _tmpActivation,
+          DEACTIVATION = _tmpDeactivation,
+          REMAINING = _tmpRemaining,
+          INFO = _tmpInfo,
+          PRICE = _tmpPrice,
         )
     }
     return _result
@@ -1212,15 +1212,15 @@ public class MyPackageDao_Impl(
         _tmpPrice = _stmt.getText(_columnIndexOfPrice)
       }
       _result = MyPackageUfoneModel(
-          id = _tmpId,
-          title = _tmpTitle,
-          duration = _tmpDuration,
-          volume = _tmpVolume,
-          activation = _tmpActivation,
-          deactivation = _tmpDeactivation,
-          remaining = _tmpRemaining,
-          info = _tmpInfo,
-          price = _tmpPrice,
+          ID = _tmpId,
+          TITLE = _tmpTitle,
+          DURATION = _tmpDuration,
+          VOLUME = _tmpVolume,
+          ACTIVATION = _tmpActivation,
+          DEACTIVATION = _tmpDeactivation,
+          REMAINING = _tmpRemaining,
+          INFO = _tmpInfo,
+          PRICE = _tmpPrice,
         )
     }
     return _result
@@ -1295,15 +1295,15 @@ public class MyPackageDao_Impl(
         _tmpPrice = _stmt.getText(_columnIndexOfPrice)
       }
       _result = MyPackageZongModel(
-          id = _tmpId,
-          title = _tmpTitle,
-          duration = _tmpDuration,
-          volume = _tmpVolume,
-          activation = _tmpActivation,
-          deactivation = _tmpDeactivation,
-          remaining = _tmpRemaining,
-          info = _tmpInfo,
-          price = _tmpPrice,
+          ID = _tmpId,
+          TITLE = _tmpTitle,
+          DURATION = _tmpDuration,
+          VOLUME = _tmpVolume,
+          ACTIVATION = _tmpActivation,
+          DEACTIVATION = _tmpDeactivation,
+          REMAINING = _tmpRemaining,
+          INFO = _tmpInfo,
+          PRICE = _tmpPrice,
         )
     }
     return _result

@@ -8,7 +8,7 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 import com.zentetor.simpackages.dao.MyPackageDao
@@ -38,31 +38,31 @@ public class MyPackageDatabase_Impl : MyPackageDatabase() {
       // The seven tables share one layout: nine NOT NULL TEXT columns keyed on ID. IF NOT EXISTS
       // leaves any table already in the file, and its rows, untouched.
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `JazzWarid` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Onic` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Ptcl` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Sco` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Telenor` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Ufone` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Zong` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `JazzWarid` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `Onic` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `Ptcl` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `Sco` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `Telenor` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `Ufone` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `Zong` (`ID` TEXT NOT NULL, `TITLE` TEXT NOT NULL, `DURATION` TEXT NOT NULL, `VOLUME` TEXT NOT NULL, `ACTIVATION` TEXT NOT NULL, `DEACTIVATION` TEXT NOT NULL, `REMAINING` TEXT NOT NULL, `INFO` TEXT NOT NULL, `PRICE` TEXT NOT NULL, PRIMARY KEY(`ID`))")
         // Room reads the identity hash from this table on open, to detect a file built from a
         // different schema.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The id is a fixed primary key, so INSERT OR REPLACE always leaves exactly one row. Its
         // hash must equal the first hash given to the delegate.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '34c976f9b14e5760f8f36f068a245b4b')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '34c976f9b14e5760f8f36f068a245b4b')")
       }
 
       // Only the seven data tables are dropped. room_master_table stays, and its single row is
       // overwritten when createAllTables runs again.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `JazzWarid`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Onic`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Ptcl`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Sco`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Telenor`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Ufone`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Zong`")
+        connection.execSQL("DROP TABLE IF EXISTS `JazzWarid`")
+        connection.execSQL("DROP TABLE IF EXISTS `Onic`")
+        connection.execSQL("DROP TABLE IF EXISTS `Ptcl`")
+        connection.execSQL("DROP TABLE IF EXISTS `Sco`")
+        connection.execSQL("DROP TABLE IF EXISTS `Telenor`")
+        connection.execSQL("DROP TABLE IF EXISTS `Ufone`")
+        connection.execSQL("DROP TABLE IF EXISTS `Zong`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {

@@ -132,8 +132,7 @@ class PackageListFragment : Fragment() {
         packageViewModel = ViewModelProvider(this)[PackageViewModel::class.java]
         myPackageViewModel = ViewModelProvider(this)[MyPackageViewModel::class.java]
 
-        // Starts the load for this query; results are observed below through the no-argument
-        // overload.
+        // Starts the load for this query; results are observed below through allPackages.
         packageViewModel.getAllPackages(query)
         packageAdapter = PackageAdapter(
             mContext, networkCategory.toString(),
@@ -166,7 +165,7 @@ class PackageListFragment : Fragment() {
                 }
             })
         binding.packagesRv.adapter = packageAdapter
-        packageViewModel.getAllPackages().observe(viewLifecycleOwner) {
+        packageViewModel.allPackages.observe(viewLifecycleOwner) {
             // The original list is stored before submitting so search filters the full result, not
             // a previous filtered subset.
             packageAdapter.setOriginalList(it)

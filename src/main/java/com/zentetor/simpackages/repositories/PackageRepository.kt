@@ -17,7 +17,7 @@ class PackageRepository(context: Context) {
     /**
      * The query runs as given with no bind arguments, so callers must pass complete SQL.
      */
-    fun getAllPackages(query: String): LiveData<List<PackageModel?>?>? {
+    fun getAllPackages(query: String): LiveData<List<PackageModel>> {
         val simpleSQLiteQuery = SimpleSQLiteQuery(query)
         return packageDao.getAllPackages(simpleSQLiteQuery)
     }

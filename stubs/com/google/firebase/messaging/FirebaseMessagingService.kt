@@ -1,0 +1,15 @@
+// Stand-in for Firebase Cloud Messaging: the service that the messaging host starts and hands
+// each push message and new token to. No host delivers messages here.
+package com.google.firebase.messaging
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+
+abstract class FirebaseMessagingService : Service() {
+    open fun onMessageReceived(remoteMessage: RemoteMessage) {}
+
+    open fun onNewToken(token: String) {}
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}
