@@ -13,3 +13,30 @@ fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The item views of a RecyclerView after layout, in adapter order. */
+fun androidx.recyclerview.widget.RecyclerView.items(): List<android.view.View> {
+    measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 20000)
+    return (0 until childCount).map { getChildAt(it) }.sortedBy { getChildAdapterPosition(it) }
+}
+
+fun android.view.View.text(id: Int): String = findViewById<android.widget.TextView>(id).text.toString()
+
+fun latestToast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+
+fun android.app.Activity.nextStarted(): android.content.Intent? = shadowOf(this).nextStartedActivity
+
+/** Runs frames (time, then a draw of [view]'s window) until [done] holds, as drawer slides are driven by drawing. */
+fun frames(view: android.view.View, done: () -> Boolean) {
+    val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888))
+    repeat(300) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        view.rootView.draw(canvas)
+    }
+    check(done()) { "condition not met in time" }
+}
