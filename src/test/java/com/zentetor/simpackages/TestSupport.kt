@@ -40,3 +40,18 @@ fun frames(view: android.view.View, done: () -> Boolean) {
     }
     check(done()) { "condition not met in time" }
 }
+
+/** The number of the next ACTION_DIAL intent this activity started, as the dialer reads it. */
+fun android.app.Activity.dialed(): String {
+    val intent = nextStarted()!!
+    check(intent.action == android.content.Intent.ACTION_DIAL) { "not a dial: $intent" }
+    return intent.data!!.schemeSpecificPart
+}
+
+fun latestDialog(): android.app.Dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+
+fun android.app.Dialog.type(id: Int, text: String) = findViewById<android.widget.EditText>(id).setText(text)
+
+fun android.app.Dialog.click(id: Int) = findViewById<View>(id)!!.performClick()
+
+private typealias View = android.view.View
