@@ -10,12 +10,16 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
+    @Before
+    fun freshDatabases() = resetDatabases()
+
     private val app: Application = RuntimeEnvironment.getApplication()
 
     private fun <T> LiveData<T>.await(done: (T) -> Boolean = { true }): T {

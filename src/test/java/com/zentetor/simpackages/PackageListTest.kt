@@ -13,6 +13,7 @@ import com.zentetor.simpackages.viewmodels.MyPackageViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PackageListTest {
+    @Before
+    fun freshDatabases() = resetDatabases()
+
     private fun open(network: String, category: String): Pair<PackageListActivity, ActivityPackagesListBinding> {
         val intent = Intent(RuntimeEnvironment.getApplication(), PackageListActivity::class.java)
             .putExtra("networkCategory", network).putExtra("packageCategory", category)

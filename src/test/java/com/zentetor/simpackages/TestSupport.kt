@@ -55,3 +55,10 @@ fun android.app.Dialog.type(id: Int, text: String) = findViewById<android.widget
 fun android.app.Dialog.click(id: Int) = findViewById<View>(id)!!.performClick()
 
 private typealias View = android.view.View
+
+/** Forgets the databases' singletons, so each test opens its own files. */
+fun resetDatabases() {
+    for (cls in listOf(com.zentetor.simpackages.databases.MyPackageDatabase::class.java, com.zentetor.simpackages.databases.PackageDatabase::class.java)) {
+        cls.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+}
