@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MyPackagesTest {
@@ -122,6 +123,7 @@ class MyPackagesTest {
         val (_, binding) = list()
         val tabs = (0 until binding.tabLayout.tabCount).map { binding.tabLayout.getTabAt(it)!!.customView!! }
         assertEquals(listOf("JazzWarid", "Telenor", "Ufone", "Zong", "Sco", "Onic", "Ptcl"), tabs.map { it.text(R.id.titleTv) })
+        assertEquals(Constants.networkCatImages.take(7), tabs.map { shadowOf(it.findViewById<android.widget.ImageView>(R.id.iconIv).drawable).createdFromResId })
         val white = ContextCompat.getColor(app, R.color.colorWhite)
         val black = ContextCompat.getColor(app, R.color.colorBlack)
         assertEquals(listOf(white, black), tabs.take(2).map { it.findViewById<android.widget.TextView>(R.id.titleTv).currentTextColor })

@@ -15,6 +15,7 @@ import com.zentetor.simpackages.activities.SettingsActivity
 import com.zentetor.simpackages.databinding.ActivityAboutBinding
 import com.zentetor.simpackages.databinding.ActivitySettingsBinding
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +30,13 @@ import org.robolectric.Shadows.shadowOf
 class SettingsAboutPushTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
     private val themePrefs = PreferenceManager.getDefaultSharedPreferences(app)
+
+    /** Activities of earlier tests stay registered with AppCompat; a night-mode change would recreate them. */
+    @Before
+    fun forgetEarlierActivities() {
+        val field = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+        (field.get(null) as MutableCollection<*>).clear()
+    }
 
     @After
     fun forgetNightMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
@@ -45,6 +53,7 @@ class SettingsAboutPushTest {
             click(R.id.applyBtn)
             assertFalse(isShowing)
         }
+        idle()
     }
 
     @Test
