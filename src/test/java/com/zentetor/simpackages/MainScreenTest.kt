@@ -2,11 +2,8 @@ package com.zentetor.simpackages
 
 import android.Manifest
 import android.content.Intent
-import android.graphics.Color
 import android.view.Gravity
 import android.view.View
-import androidx.drawerlayout.widget.DrawerLayout
-import com.google.android.gms.ads.AdView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zentetor.simpackages.activities.AboutActivity
 import com.zentetor.simpackages.activities.JazzCashActivity
@@ -43,7 +40,7 @@ class MainScreenTest {
         assertEquals(Constants.networkCatTitles.toList(), cards.map { it.text(R.id.titleTv) })
         assertEquals("All Ufone Packages", cards[2].text(R.id.descriptionTv))
         assertEquals("2.5.2", binding.appVersionTv.text.toString())
-        assertTrue(binding.bannerAdView1 is AdView)
+        assertEquals(View.GONE, binding.bannerAdView1.visibility) // loaded, and the stand-in serves no ad
         assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(activity).lastRequestedPermission.requestedPermissions)
     }
 

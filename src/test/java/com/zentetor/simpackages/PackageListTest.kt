@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zentetor.simpackages.activities.PackageListActivity
 import com.zentetor.simpackages.databinding.ActivityPackagesListBinding
 import com.zentetor.simpackages.viewmodels.MyPackageViewModel

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.zentetor.simpackages.adapters.MyPackageJazzWaridAdapter
 import com.zentetor.simpackages.adapters.MyPackageOnicAdapter
 import com.zentetor.simpackages.adapters.MyPackagePtclAdapter
@@ -48,7 +49,6 @@ class MyPackagesListFragment : Fragment() {
     var tableName: String? = null
 
     private lateinit var mContext: Context
-    private var filterable: Filterable? = null
 
     override fun onAttach(context: Context) {
         mContext = context
@@ -168,7 +168,7 @@ class MyPackagesListFragment : Fragment() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
-                    filterable?.filter?.filter(s)
+                    (binding.packagesRv.adapter as? Filterable)?.filter?.filter(s)
                 } catch (e: Exception) {
                     Log.e(TAG, "onTextChanged: ", e)
                 }
@@ -183,8 +183,7 @@ class MyPackagesListFragment : Fragment() {
      * list and the empty state.
      */
     private fun <T, A> showList(adapter: A, packages: LiveData<List<T>>, setList: (List<T>) -> Unit)
-            where A : androidx.recyclerview.widget.RecyclerView.Adapter<*>, A : Filterable {
-        filterable = adapter
+            where A : RecyclerView.Adapter<*>, A : Filterable {
         binding.packagesRv.adapter = adapter
         packages.observe(viewLifecycleOwner) {
             setList(it)
