@@ -60,8 +60,9 @@ class CustomDrawerLayout @JvmOverloads constructor(
         behaviorFor(gravity).scrimColor = color
     }
 
+    /** DrawerLayout puts its own drawer elevation back on each measure, so that is the one set. */
     fun setDrawerElevation(gravity: Int, elevation: Float) {
-        findDrawer(absolute(gravity))?.let { ViewCompat.setElevation(it, elevation) }
+        findDrawer(absolute(gravity))?.let { setDrawerElevation(elevation) }
     }
 
     fun setRadius(gravity: Int, radius: Float) {

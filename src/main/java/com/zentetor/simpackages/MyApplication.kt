@@ -49,13 +49,8 @@ class MyApplication: Application(), SharedPreferences.OnSharedPreferenceChangeLi
             }
             Constants.THEME_SYSTEM_DEFAULT -> {
                 Log.d(TAG, "onSharedPreferenceChanged: System Default Mode")
-                // Only an explicit NO or YES default is set again. Any other mode, such as
-                // follow-system, is left as it is.
-                val currNightMode = AppCompatDelegate.getDefaultNightMode()
-                when (currNightMode) {
-                    AppCompatDelegate.MODE_NIGHT_NO -> { manualApplyDarkModel(false) }
-                    AppCompatDelegate.MODE_NIGHT_YES -> { manualApplyDarkModel(true) }
-                }
+                // Follows the system again, whatever Light or Dark set before.
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
             }
         }
 

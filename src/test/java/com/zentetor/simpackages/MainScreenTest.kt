@@ -47,6 +47,7 @@ class MainScreenTest {
     @Test
     fun drawerScalesContentAndOpensItsItems() {
         openDrawer()
+        assertEquals(0f, binding.sideNavigation.elevation, 0.001f)
         val content = binding.cardDrawerLayout.getChildAt(0)
         assertEquals(0.9f, content.scaleX, 0.001f)
         assertEquals(20f, content.elevation, 0.001f)
@@ -96,16 +97,18 @@ class MainScreenTest {
 
     @Test
     fun addFabPicksANetworkAndTurnsBackOnCancel() {
-        binding.addFab.performClick()
-        waitUntil { binding.addFab.rotation == 45f }
-        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
-        sheet.findViewById<View>(R.id.zongCv)!!.performClick()
-        activity.nextStarted()!!.let {
-            assertEquals(MyPackagesAddActivity::class.java.name, it.component!!.className)
-            assertEquals("Zong", it.getStringExtra("tableName"))
+        for ((card, table) in listOf(R.id.zongCv to "Zong", R.id.onicCv to "Onic")) {
+            binding.addFab.performClick()
+            waitUntil { binding.addFab.rotation == 45f }
+            val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+            sheet.findViewById<View>(card)!!.performClick()
+            activity.nextStarted()!!.let {
+                assertEquals(MyPackagesAddActivity::class.java.name, it.component!!.className)
+                assertEquals(table, it.getStringExtra("tableName"))
+            }
+            waitUntil { binding.addFab.rotation == 0f }
+            assertFalse(sheet.isShowing)
         }
-        waitUntil { binding.addFab.rotation == 0f }
-        assertFalse(sheet.isShowing)
 
         binding.addFab.performClick()
         val second = ShadowDialog.getLatestDialog() as BottomSheetDialog

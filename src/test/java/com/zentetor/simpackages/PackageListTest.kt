@@ -57,6 +57,8 @@ class PackageListTest {
         assertEquals(listOf("All", "Only Net", "Daily", "Weekly", "Monthly"),
             (0 until binding.tabLayout.tabCount).map { binding.tabLayout.getTabAt(it)!!.text.toString() })
         assertEquals(5, titles(page(binding, 0)).size)
+        waitUntil { ShadowDialog.getShownDialogs().none { it.isShowing } } // every page has answered
+        assertEquals("5", binding.countTv.text.toString())
         assertEquals(listOf("Telenor Monthly Internet"), titles(page(binding, 1)))
         assertEquals("1", binding.countTv.text.toString())
         assertEquals(listOf("Telenor Daily Social Internet"), titles(page(binding, 2)))

@@ -71,11 +71,11 @@ class SettingsAboutPushTest {
         assertEquals("Dark", again.themeModeSelectedTv.text.toString())
         assertEquals(R.drawable.theme_mode_dark, shadowOf(again.themeModeIv.drawable).createdFromResId)
 
-        chooseTheme(again, R.id.themeModeLightRb)
-        assertEquals("Light", again.themeModeSelectedTv.text.toString())
-        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         chooseTheme(again, R.id.themeModeSystemDefaultRb)
         assertEquals("System Default", themePrefs.getString(Constants.SELECTED_THEME_KEY, null))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
+        chooseTheme(again, R.id.themeModeLightRb)
+        assertEquals("Light", again.themeModeSelectedTv.text.toString())
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
     }
 

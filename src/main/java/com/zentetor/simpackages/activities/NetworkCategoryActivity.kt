@@ -287,6 +287,16 @@ class NetworkCategoryActivity : AppCompatActivity(){
             startActivity(intent)
         }
 
+        //onic
+        bottomSheetDialogBinding.onicCv.setOnClickListener {
+            bottomSheetDialog.dismiss()
+            closeFABMenu()
+            val intent = Intent(this, MyPackagesAddActivity::class.java).apply {
+                putExtra("tableName", "Onic")
+            }
+            startActivity(intent)
+        }
+
         //ptcl
         bottomSheetDialogBinding.ptclCv.setOnClickListener {
             bottomSheetDialog.dismiss()

@@ -182,7 +182,8 @@ class PackageListFragment : Fragment() {
             }
             // Dismisses the dialog on every result, including an empty one.
             progressDialog.dismiss()
-            packageCount()
+            // Pages kept off screen are only started, so only the page on screen writes the count.
+            if (isResumed) packageCount()
         }
 
         binding.searchEt.addTextChangedListener(object : TextWatcher {
