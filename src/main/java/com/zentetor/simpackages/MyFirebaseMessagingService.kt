@@ -25,10 +25,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        // Both reads require a notification payload, because the !! throws for a message without
-        // one. A null title or body becomes the literal text "null" through the string template.
-        val notificationTitle = "${remoteMessage.notification!!.title}"
-        val notificationDescription = "${remoteMessage.notification!!.body}"
+        // A data-only message has no notification part, so nothing is shown for it. A null title
+        // or body becomes the literal text "null" through the string template.
+        val notification = remoteMessage.notification ?: return
+        val notificationTitle = "${notification.title}"
+        val notificationDescription = "${notification.body}"
 
         Log.d(TAG, "onMessageReceived: Data: ${remoteMessage.data}")
         Log.d(TAG, "onMessageReceived: Notification: ${remoteMessage.notification}")

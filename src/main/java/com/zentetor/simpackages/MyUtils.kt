@@ -59,7 +59,7 @@ object MyUtils {
         if (number.isNullOrEmpty() || number.contains("null", ignoreCase = true) || number.contains("N/A", ignoreCase = true)){
             toast(context, "No number to open in sms...!")
         }else{//number is valid
-            val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", Uri.encode(number), null))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", number, null))
             context.startActivity(intent)
             toast(context, number)
         }

@@ -123,6 +123,9 @@ class SettingsAboutPushTest {
         assertEquals("New offers", posted.extras.getString("android.title"))
         assertEquals("Weekly bundles are cheaper", posted.extras.getCharSequence("android.bigText").toString())
         assertTrue(manager.getNotificationChannel("SIM_PACKAGES_CHANNEL_ID") != null)
+
+        service.onMessageReceived(RemoteMessage(mapOf("offer" to "weekly"), null))
+        assertEquals(1, shadowOf(manager).allNotifications.size)
     }
 
     @Test

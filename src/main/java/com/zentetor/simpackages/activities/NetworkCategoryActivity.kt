@@ -429,6 +429,7 @@ class NetworkCategoryActivity : AppCompatActivity(){
     override fun onResume() {
         super.onResume()
         binding.bannerAdView1.resume()
+        mAppUpdateManager?.registerListener(installStateUpdatedListener)
     }
 
     override fun onDestroy() {
@@ -440,8 +441,7 @@ class NetworkCategoryActivity : AppCompatActivity(){
     override fun onStop() {
         super.onStop()
         if (mAppUpdateManager != null) {
-            // Pairs with registerListener in checkAppUpdate; registration happens only from
-            // onCreate.
+            // Pairs with registerListener in checkAppUpdate and onResume.
             mAppUpdateManager!!.unregisterListener(installStateUpdatedListener)
         }
     }

@@ -445,6 +445,8 @@ class PackageCategoryActivity : AppCompatActivity() {
                             Log.d(TAG, "onAdFailedToShowFullScreenContent: ")
                             //ad failed to show, clear it
                             interstitialAdAdMob = null
+                            //go to required activity
+                            startRequiredActivity(networkCategory, packageCategory, position)
                         }
                         override fun onAdImpression() {
                             super.onAdImpression()
