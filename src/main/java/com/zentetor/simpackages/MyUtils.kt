@@ -169,16 +169,16 @@ object MyUtils {
         dialog.show()
         bindingSb.backBtn.setOnClickListener {
             dialog.dismiss()
-            MyUtils.toast(context, "Canceled")
+            toast(context, "Canceled")
         }
         //click share balance
         bindingSb.proceedBtn.setOnClickListener {
             val mobileNumber = bindingSb.numberEt.text.toString().trim()
             val amount = bindingSb.amountEt.text.toString().trim()
             if (mobileNumber.isEmpty()){
-                MyUtils.toast(context, "Phone Number required...")
+                toast(context, "Phone Number required...")
             }else if (amount.isEmpty()){
-                MyUtils.toast(context, "Amount is required...")
+                toast(context, "Amount is required...")
             }
             else{
                 // Selects which value follows the prefix. With preFixCode "*100*", amount "50" and
@@ -234,7 +234,7 @@ object MyUtils {
             context.startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")
+                    Uri.parse(Constants.URL_MORE_APPS)
                 )
             )
         }

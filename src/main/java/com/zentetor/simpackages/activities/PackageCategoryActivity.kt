@@ -118,7 +118,7 @@ class PackageCategoryActivity : AppCompatActivity() {
     }
 
     /**
-     * navTitles and navIcons are parallel arrays. The loop bound assumes six entries in each, and
+     * navTitles and navIcons are parallel arrays, so navIcons needs an entry for each title, and
      * clicks are dispatched by matching the title text against navTitles, so renaming, reordering
      * or adding items must keep all three in step.
      */
@@ -142,7 +142,7 @@ class PackageCategoryActivity : AppCompatActivity() {
             R.drawable.ic_two_tone_sim_gray,
             R.drawable.ic_twotone_call_gray
         )
-        for (i in 0..5){
+        for (i in navTitles.indices){
             val modelNav = ModelNav("", navTitles[i], navIcons[i])
             navArrayList.add(modelNav)
         }

@@ -9,6 +9,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.messaging.FirebaseMessaging
+import com.zentetor.simpackages.Constants
 import com.zentetor.simpackages.MyUtils
 import com.zentetor.simpackages.R
 import com.zentetor.simpackages.databinding.ActivitySettingsBinding
@@ -72,7 +73,7 @@ class SettingsActivity : AppCompatActivity() {
     private fun subscribeFcm() {
         progressDialog.setMessage("Enabling notifications...")
         progressDialog.show()
-        FirebaseMessaging.getInstance().subscribeToTopic("FCM_TOPIC")
+        FirebaseMessaging.getInstance().subscribeToTopic(Constants.FCM_TOPIC)
             .addOnSuccessListener {
                 // The flag is written only on success, so it reflects the last confirmed
                 // subscription state rather than the last attempt.
@@ -91,7 +92,7 @@ class SettingsActivity : AppCompatActivity() {
     private fun unsubscribeFcm() {
         progressDialog.setMessage("Disabling notifications...")
         progressDialog.show()
-        FirebaseMessaging.getInstance().unsubscribeFromTopic("FCM_TOPIC")
+        FirebaseMessaging.getInstance().unsubscribeFromTopic(Constants.FCM_TOPIC)
             .addOnSuccessListener {
                 sharedPreferences.edit().putBoolean("NOTIFICATIONS_ENABLED", false).apply()
                 MyUtils.toast(this, "Notifications disabled...")
@@ -123,11 +124,11 @@ class SettingsActivity : AppCompatActivity() {
 
 
         // A stored value other than these three strings leaves every radio button unchecked.
-        val currentThemeMode = defaultSharedPreferences.getString("SelectedThemeKey", "System Default")
+        val currentThemeMode = defaultSharedPreferences.getString(Constants.SELECTED_THEME_KEY, Constants.THEME_SYSTEM_DEFAULT)
         when (currentThemeMode) {
-            "System Default" -> modeBinding.themeModeSystemDefaultRb.isChecked = true
-            "Dark" -> modeBinding.themeModeDarkRb.isChecked = true
-            "Light" -> modeBinding.themeModeLightRb.isChecked = true
+            Constants.THEME_SYSTEM_DEFAULT -> modeBinding.themeModeSystemDefaultRb.isChecked = true
+            Constants.THEME_DARK -> modeBinding.themeModeDarkRb.isChecked = true
+            Constants.THEME_LIGHT -> modeBinding.themeModeLightRb.isChecked = true
         }
 
         modeBinding.applyBtn.setOnClickListener {
@@ -137,13 +138,13 @@ class SettingsActivity : AppCompatActivity() {
 
             when (selectedId) {
                 R.id.themeModeSystemDefaultRb -> {
-                    defaultSharedPreferences.edit().putString("SelectedThemeKey", "System Default").apply()
+                    defaultSharedPreferences.edit().putString(Constants.SELECTED_THEME_KEY, Constants.THEME_SYSTEM_DEFAULT).apply()
                 }
                 R.id.themeModeDarkRb -> {
-                    defaultSharedPreferences.edit().putString("SelectedThemeKey", "Dark").apply()
+                    defaultSharedPreferences.edit().putString(Constants.SELECTED_THEME_KEY, Constants.THEME_DARK).apply()
                 }
                 R.id.themeModeLightRb -> {
-                    defaultSharedPreferences.edit().putString("SelectedThemeKey", "Light").apply()
+                    defaultSharedPreferences.edit().putString(Constants.SELECTED_THEME_KEY, Constants.THEME_LIGHT).apply()
                 }
             }
             bottomSheetDialog.dismiss()
@@ -159,20 +160,20 @@ class SettingsActivity : AppCompatActivity() {
 
         // Key and strings must match those written in showThemeModesDialog exactly; an unmatched
         // value leaves the label and icon as the layout set them.
-        val currentThemeMode = defaultSharedPreferences.getString("SelectedThemeKey", "System Default")
+        val currentThemeMode = defaultSharedPreferences.getString(Constants.SELECTED_THEME_KEY, Constants.THEME_SYSTEM_DEFAULT)
 
         when(currentThemeMode) {
-            "System Default" -> {
+            Constants.THEME_SYSTEM_DEFAULT -> {
                 Log.d(TAG, "onSharedPreferenceChanged: System Default Mode")
                 binding.themeModeSelectedTv.text = getString(R.string.theme_system_default)
                 binding.themeModeIv.setImageResource(R.drawable.theme_mode_system_default)
             }
-            "Light" -> {
+            Constants.THEME_LIGHT -> {
                 Log.d(TAG, "onSharedPreferenceChanged: Light Mode")
                 binding.themeModeSelectedTv.text = getString(R.string.theme_light)
                 binding.themeModeIv.setImageResource(R.drawable.theme_mode_light)
             }
-            "Dark" -> {
+            Constants.THEME_DARK -> {
                 Log.d(TAG, "onSharedPreferenceChanged: Dark Mode")
                 binding.themeModeSelectedTv.text = getString(R.string.theme_dark)
                 binding.themeModeIv.setImageResource(R.drawable.theme_mode_dark)
