@@ -58,9 +58,9 @@ class JazzCashActivity : AppCompatActivity() {
         // Only the id array sets the row count. The title, code and image arrays must be at least
         // as long as it, or indexing them throws IndexOutOfBoundsException.
         for (i in Constants.jazzCashIds.indices) {
-            val id = "${Constants.jazzCashIds[i]}"
-            val title = "${Constants.jazzCashTitles[i]}"
-            val code = "${Constants.jazzCashCodes[i]}"
+            val id = Constants.jazzCashIds[i]
+            val title = Constants.jazzCashTitles[i]
+            val code = Constants.jazzCashCodes[i]
             val image = Constants.jazzCashImages[i]
 
             val model = ModelJazzCash(id, title, code, image)

@@ -140,10 +140,10 @@ class NetworkCategoryActivity : AppCompatActivity(){
 
         // Descriptions and images are read at each title index, so each array needs at least as
         // many entries as networkCatTitles, or the loop throws IndexOutOfBoundsException.
-        for(category in Constants.networkCatTitles.indices){
-            val title = "${Constants.networkCatTitles[category]}"
-            val description = "${Constants.networkCatDescriptions[category]}"
-            val image = Constants.networkCatImages[category]
+        for(i in Constants.networkCatTitles.indices){
+            val title = Constants.networkCatTitles[i]
+            val description = Constants.networkCatDescriptions[i]
+            val image = Constants.networkCatImages[i]
 
             val networkCategory = ModelNetworkCategory("", title, description, image)
 
@@ -183,9 +183,9 @@ class NetworkCategoryActivity : AppCompatActivity(){
         navArrayList.clear()
 
         // navImages needs at least as many entries as navTitles.
-        for(nav in Constants.navTitles.indices){
-            val title = "${Constants.navTitles[nav]}"
-            val image = Constants.navImages[nav]
+        for(i in Constants.navTitles.indices){
+            val title = Constants.navTitles[i]
+            val image = Constants.navImages[i]
 
             val modelNav = ModelNav("", title, image)
 

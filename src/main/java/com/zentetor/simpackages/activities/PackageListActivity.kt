@@ -38,7 +38,6 @@ class PackageListActivity : AppCompatActivity() {
         binding = ActivityPackagesListBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val intent = intent
         // getStringExtra returns null when the extra is absent. A missing packageCategory throws
         // on the !! below, while a missing networkCategory stays null.
         networkCategory = intent.getStringExtra("networkCategory")
@@ -198,12 +197,9 @@ class PackageListActivity : AppCompatActivity() {
 
         override fun createFragment(position: Int): Fragment {
             // toString turns a null category into the text "null" rather than passing null.
-            val param1 = networkCategory.toString()
-            val param2 = packageCategory.toString()
-
             return PackageListFragment.newInstance(
-                param1,
-                param2,
+                networkCategory.toString(),
+                packageCategory.toString(),
                 filters[position]
             )
         }

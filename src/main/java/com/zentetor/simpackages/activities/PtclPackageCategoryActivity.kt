@@ -48,7 +48,7 @@ class PtclPackageCategoryActivity : AppCompatActivity() {
         // The loop runs over the title indices, so ptclPackageCatImages needs at least as many
         // entries or this throws IndexOutOfBoundsException.
         for (i in Constants.ptclPackageCatTitles.indices){
-            val title = "" + Constants.ptclPackageCatTitles[i]
+            val title = Constants.ptclPackageCatTitles[i]
             val imageResId = Constants.ptclPackageCatImages[i]
 
             val model = ModelPackageCategory(title, imageResId)

@@ -53,7 +53,7 @@ class MyPackageJazzWaridAdapter(
     override fun onBindViewHolder(holder: MyPackageViewHolder, position: Int) {
         val model = getItem(position)
 
-        val id = "${model.ID}"
+        val id = model.ID
         val title = model.TITLE
         val duration = model.DURATION
         val volume = model.VOLUME
@@ -152,7 +152,7 @@ class MyPackageJazzWaridAdapter(
             MyUtils.dial(context, msg)
         }
 
-        holder.moreBtn.setOnClickListener { bottomSheet(model!!) }
+        holder.moreBtn.setOnClickListener { bottomSheet(model) }
 
 
     }
@@ -171,8 +171,8 @@ class MyPackageJazzWaridAdapter(
         val dialog = BottomSheetDialog(context, R.style.SheetDialog)
         dialog.setContentView(binding.root)
 
-        val id = "${model.ID}"
-        val title = "${model.TITLE}"
+        val id = model.ID
+        val title = model.TITLE
         val duration = model.DURATION
         val volume = model.VOLUME
         val activation = model.ACTIVATION

@@ -172,8 +172,8 @@ class MyPackageScoAdapter(
         bottomSheetDialog.setContentView(binding.root)
 
 //        get data
-        val id = "${model.ID}"
-        val title = "${model.TITLE}"
+        val id = model.ID
+        val title = model.TITLE
         val duration = model.DURATION
         val volume = model.VOLUME
         val activation = model.ACTIVATION

@@ -45,7 +45,7 @@ class MyPackageTelenorAdapter(
     ) {
         val model = getItem(position)
 
-        val id = "${model.ID}"
+        val id = model.ID
         val title = model.TITLE
         val duration = model.DURATION
         val volume = model.VOLUME
@@ -146,8 +146,8 @@ class MyPackageTelenorAdapter(
         val sheetDialog = BottomSheetDialog(context, R.style.SheetDialog)
         sheetDialog.setContentView(bsBinding.root)
 
-        val id = "${model.ID}"
-        val title = "${model.TITLE}"
+        val id = model.ID
+        val title = model.TITLE
         val duration = model.DURATION
         val volume = model.VOLUME
         val activation = model.ACTIVATION

@@ -50,7 +50,7 @@ class MyPackageZongAdapter(
     override fun onBindViewHolder(holder: MyPackageViewHolder, position: Int) {
         val model = getItem(position)
 
-        val id = "${model.ID}"
+        val id = model.ID
         val title = model.TITLE
         val duration = model.DURATION
         val volume = model.VOLUME
@@ -170,8 +170,8 @@ class MyPackageZongAdapter(
         val dialog = BottomSheetDialog(context, R.style.SheetDialog)
         dialog.setContentView(bsBinding.root)
 
-        val id = "${model.ID}"
-        val title = "${model.TITLE}"
+        val id = model.ID
+        val title = model.TITLE
         val duration = model.DURATION
         val volume = model.VOLUME
         val activation = model.ACTIVATION
