@@ -40,12 +40,12 @@ class MyApplication: Application(), SharedPreferences.OnSharedPreferenceChangeLi
         val sp = PreferenceManager.getDefaultSharedPreferences(context)
         when (sp.getString(Constants.SELECTED_THEME_KEY, Constants.THEME_SYSTEM_DEFAULT)) {
             Constants.THEME_LIGHT -> {
-                Log.d(TAG, "onSharedPreferenceChanged: Light Model")
-                manualApplyDarkModel(false)
+                Log.d(TAG, "onSharedPreferenceChanged: Light Mode")
+                manualApplyDarkMode(false)
             }
             Constants.THEME_DARK -> {
                 Log.d(TAG, "onSharedPreferenceChanged: Dark Mode")
-                manualApplyDarkModel(true)
+                manualApplyDarkMode(true)
             }
             Constants.THEME_SYSTEM_DEFAULT -> {
                 Log.d(TAG, "onSharedPreferenceChanged: System Default Mode")
@@ -61,7 +61,7 @@ class MyApplication: Application(), SharedPreferences.OnSharedPreferenceChangeLi
         return theme
     }
 
-    private fun manualApplyDarkModel(isDarkMode: Boolean) {
+    private fun manualApplyDarkMode(isDarkMode: Boolean) {
         if (isDarkMode) AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         else AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
     }

@@ -79,16 +79,16 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * post. Re-creating an existing id keeps the importance the user chose.
      */
     private fun createNotificationChannel() {
-        val notificationChannelPersonalNotificationJobs = "SIM Packages PakistanNotification"
-        val notificationChannelDescriptionPersonalNotificationJobs = "The notifications of SIM Packages Pakistan app"
+        val channelName = "SIM Packages PakistanNotification"
+        val channelDescription = "The notifications of SIM Packages Pakistan app"
 
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
             val channel = NotificationChannel(
                 CHANNEL_ID,
-                notificationChannelPersonalNotificationJobs,
+                channelName,
                 NotificationManager.IMPORTANCE_DEFAULT
                 )
-            channel.description = notificationChannelDescriptionPersonalNotificationJobs
+            channel.description = channelDescription
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.createNotificationChannel(channel)
         }

@@ -71,9 +71,9 @@ object MyUtils {
      */
     fun openUrl(context: Context, url: String){
         try {
-            val customTabsIntent = Intent(Intent.ACTION_VIEW)
-            customTabsIntent.data = Uri.parse(url)
-            context.startActivity(customTabsIntent)
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.data = Uri.parse(url)
+            context.startActivity(intent)
         }
         catch (e: Exception){
             e.printStackTrace()
@@ -247,9 +247,9 @@ object MyUtils {
 
     fun privacyPolicy(context: Context){
         try {
-            val customTabsIntent = Intent(Intent.ACTION_VIEW)
-            customTabsIntent.data = Uri.parse("https://makersite.example/p/sim-packages-pakistan-privacy-policy.html")
-            context.startActivity(customTabsIntent)
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.data = Uri.parse("https://makersite.example/p/sim-packages-pakistan-privacy-policy.html")
+            context.startActivity(intent)
         }
         catch (e: Exception){
             e.printStackTrace()
@@ -260,9 +260,9 @@ object MyUtils {
 
     fun website(context: Context){
         try {
-            val customTabsIntent = Intent(Intent.ACTION_VIEW)
-            customTabsIntent.data = Uri.parse("https://makersite.example")
-            context.startActivity(customTabsIntent)
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.data = Uri.parse("https://makersite.example")
+            context.startActivity(intent)
         }
         catch (e: Exception){
             //failed to open

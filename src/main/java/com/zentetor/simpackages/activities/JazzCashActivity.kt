@@ -42,7 +42,7 @@ class JazzCashActivity : AppCompatActivity() {
         binding = ActivityJazzCashBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        loadPackageCategories()
+        loadJazzCashFeatures()
         // Closing the activity returns to the previous screen, and any open dialog goes away with
         // it.
         binding.backFab.setOnClickListener {
@@ -50,7 +50,7 @@ class JazzCashActivity : AppCompatActivity() {
         }
     }
 
-    private fun loadPackageCategories() {
+    private fun loadJazzCashFeatures() {
 
         jazzCashArrayList = ArrayList()
         jazzCashArrayList.clear()

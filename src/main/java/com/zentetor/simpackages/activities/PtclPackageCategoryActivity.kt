@@ -59,7 +59,7 @@ class PtclPackageCategoryActivity : AppCompatActivity() {
             // position indexes ptclPackageCatTitles directly, which relies on the adapter showing
             // items in the order the list was built.
             override fun onItemClickListener(position: Int) {
-                Log.d("ADSFEE_TAG", "loadPackageCategories: ${title} ${Constants.ptclPackageCatTitles[position]}")
+                Log.d(TAG, "loadPackageCategories: ${title} ${Constants.ptclPackageCatTitles[position]}")
                 startRequiredActivity(title, Constants.ptclPackageCatTitles[position], position)
             }
         })
