@@ -117,12 +117,11 @@ class MyPackageViewModel(application: Application) :
             // no error is raised. The strings must match these literals exactly, including case.
             when (tableName) {
                 "JazzWarid" -> {
-                    var packageModel: MyPackageJazzWaridModel? = null
                     // Every field goes through toString(). If a PackageModel field is null, the
                     // stored value becomes the text "null", not an absent value. The argument
                     // order must match the constructor's parameter order, because all nine are
                     // strings and a swap would still compile.
-                    packageModel = MyPackageJazzWaridModel(
+                    val packageModel = MyPackageJazzWaridModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -138,8 +137,7 @@ class MyPackageViewModel(application: Application) :
                     repository.insertJazzWarid(packageModel)
                 }
                 "Onic" -> {
-                    var packageModel: MyPackageOnicModel? = null
-                    packageModel = MyPackageOnicModel(
+                    val packageModel = MyPackageOnicModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -153,8 +151,7 @@ class MyPackageViewModel(application: Application) :
                     repository.insertOnic(packageModel)
                 }
                 "Ptcl" -> {
-                    var packageModel: MyPackagePtclModel? = null
-                    packageModel = MyPackagePtclModel(
+                    val packageModel = MyPackagePtclModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -168,8 +165,7 @@ class MyPackageViewModel(application: Application) :
                     repository.insertPtcl(packageModel)
                 }
                 "Sco" -> {
-                    var packageModel: MyPackageScoModel? = null
-                    packageModel = MyPackageScoModel(
+                    val packageModel = MyPackageScoModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -183,8 +179,7 @@ class MyPackageViewModel(application: Application) :
                     repository.insertSco(packageModel)
                 }
                 "Telenor" -> {
-                    var packageModel: MyPackageTelenorModel? = null
-                    packageModel = MyPackageTelenorModel(
+                    val packageModel = MyPackageTelenorModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -198,8 +193,7 @@ class MyPackageViewModel(application: Application) :
                     repository.insertTelenor(packageModel)
                 }
                 "Ufone" -> {
-                    var packageModel: MyPackageUfoneModel? = null
-                    packageModel = MyPackageUfoneModel(
+                    val packageModel = MyPackageUfoneModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -213,8 +207,7 @@ class MyPackageViewModel(application: Application) :
                     repository.insertUfone(packageModel)
                 }
                 "Zong" -> {
-                    var packageModel: MyPackageZongModel? = null
-                    packageModel = MyPackageZongModel(
+                    val packageModel = MyPackageZongModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -242,11 +235,10 @@ class MyPackageViewModel(application: Application) :
             // insertPackage.
             when (tableName) {
                 "JazzWarid" -> {
-                    var packageModel: MyPackageJazzWaridModel? = null
                     // The delete receives a model rebuilt from every field of modelPackage.
                     // Whether a row is matched by ID alone or by all fields is decided in the
                     // repository.
-                    packageModel = MyPackageJazzWaridModel(
+                    val packageModel = MyPackageJazzWaridModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -260,8 +252,7 @@ class MyPackageViewModel(application: Application) :
                     repository.deleteJazzWarid(packageModel)
                 }
                 "Onic" -> {
-                    var packageModel: MyPackageOnicModel? = null
-                    packageModel = MyPackageOnicModel(
+                    val packageModel = MyPackageOnicModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -275,8 +266,7 @@ class MyPackageViewModel(application: Application) :
                     repository.deleteOnic(packageModel)
                 }
                 "Ptcl" -> {
-                    var packageModel: MyPackagePtclModel? = null
-                    packageModel = MyPackagePtclModel(
+                    val packageModel = MyPackagePtclModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -290,8 +280,7 @@ class MyPackageViewModel(application: Application) :
                     repository.deletePtcl(packageModel)
                 }
                 "Sco" -> {
-                    var packageModel: MyPackageScoModel? = null
-                    packageModel = MyPackageScoModel(
+                    val packageModel = MyPackageScoModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -305,8 +294,7 @@ class MyPackageViewModel(application: Application) :
                     repository.deleteSco(packageModel)
                 }
                 "Telenor" -> {
-                    var packageModel: MyPackageTelenorModel? = null
-                    packageModel = MyPackageTelenorModel(
+                    val packageModel = MyPackageTelenorModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -320,8 +308,7 @@ class MyPackageViewModel(application: Application) :
                     repository.deleteTelenor(packageModel)
                 }
                 "Ufone" -> {
-                    var packageModel: MyPackageUfoneModel? = null
-                    packageModel = MyPackageUfoneModel(
+                    val packageModel = MyPackageUfoneModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
@@ -335,8 +322,7 @@ class MyPackageViewModel(application: Application) :
                     repository.deleteUfone(packageModel)
                 }
                 "Zong" -> {
-                    var packageModel: MyPackageZongModel? = null
-                    packageModel = MyPackageZongModel(
+                    val packageModel = MyPackageZongModel(
                         modelPackage.ID.toString(),
                         modelPackage.TITLE.toString(),
                         modelPackage.DURATION.toString(),
